@@ -16,13 +16,14 @@ public class RTest {
             int typeByte = -1;
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue(name + " shares its type byte", typeBytes.add(typeByte));
                 }
-                assertEquals(name, typeByte, (id >> 16) & 0xff);
+                assertEquals(name, typeByte, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
